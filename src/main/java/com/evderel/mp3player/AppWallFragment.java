@@ -18,7 +18,7 @@ public class AppWallFragment extends SherlockFragment{
         // manager.
         final View view = inflater.inflate(R.layout.app_wall, container, false);
         
-        Button moreAppsButton = (Button)view.findViewById(R.id.GetMoreBtn);
+        Button moreAppsButton = view.findViewById(R.id.GetMoreBtn);
         moreAppsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class AppWallFragment extends SherlockFragment{
             }
         });
         
-        Button rateUsButton = (Button)view.findViewById(R.id.RateUsBtn);
+        Button rateUsButton = view.findViewById(R.id.RateUsBtn);
         rateUsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
