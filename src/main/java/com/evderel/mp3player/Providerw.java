@@ -15,7 +15,7 @@ public class Providerw extends AppWidgetProvider{
      * Static, so it lasts only as long as the process.
      */
     private static Intent appIntent = null;
-    private static PendingIntent configPendingIntent = null;
+    private static PendingIntent appPendingIntent = null;
 	
 	@Override
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager,
@@ -40,7 +40,7 @@ public class Providerw extends AppWidgetProvider{
            }
            
            // The intent and its pending intent are built once and shared by all updates
-           if (configPendingIntent == null) {
+           if (appPendingIntent == null) {
 	            Bundle bundle = new Bundle();
 	            
 	            bundle.putInt("start_state", 11);
@@ -49,11 +49,11 @@ public class Providerw extends AppWidgetProvider{
 	            // the intent at that point.
 	            appIntent.putExtras(bundle);
 	        	 
-	            configPendingIntent = PendingIntent.getActivity(context, 0, appIntent, 0);
+	            appPendingIntent = PendingIntent.getActivity(context, 0, appIntent, 0);
            }
 
             // Open the app when the widget is clicked
-            remoteViews.setOnClickPendingIntent(R.id.LinearLayout01, configPendingIntent);
+            remoteViews.setOnClickPendingIntent(R.id.LinearLayout01, appPendingIntent);
 
             // Updating by component name refreshes every instance of this widget, not just the
             // ones in appWidgetIds.
